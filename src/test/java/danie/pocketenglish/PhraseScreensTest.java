@@ -175,18 +175,21 @@ public class PhraseScreensTest {
         assertEquals(R.drawable.iconstarfilled, star(row((AbsListView) idiomsAgain.findViewById(R.id.IdiomaticLanguageListView), 0)));
     }
 
-    @Test
-    public void unpaidUserSeesBannersAndIsOfferedTheInterstitialAfterTheSecondPhrase() {
+    /** Opens the three phrase screens, checks their banners, and taps two phrases in Common Phrases. */
+    static void openWithBannersAndTapTwoPhrases(int bannerVisibility) {
         CommonPhrasesActivity phrases = openFromMenu(R.id.CommonPhrasesButton, CommonPhrasesActivity.class);
-        assertEquals(View.VISIBLE, phrases.findViewById(R.id.adView2).getVisibility());
-        assertEquals(View.VISIBLE, openFromMenu(R.id.IdiomaticLanguageButton, IdiomaticLanguageActivity.class)
+        assertEquals(bannerVisibility, phrases.findViewById(R.id.adView2).getVisibility());
+        assertEquals(bannerVisibility, openFromMenu(R.id.IdiomaticLanguageButton, IdiomaticLanguageActivity.class)
                 .findViewById(R.id.adView9).getVisibility());
-        assertEquals(View.VISIBLE, openFromMenu(R.id.FavouritesButton, FavouritesListActivity.class)
+        assertEquals(bannerVisibility, openFromMenu(R.id.FavouritesButton, FavouritesListActivity.class)
                 .findViewById(R.id.adView2).getVisibility());
-
         ExpandableListView list = phrases.findViewById(R.id.CommonPhrasesExpandableListView);
         tap(list, childPosition(list, 0, 0));
         tap(list, childPosition(list, 0, 1));
+    }
+
+    /** The interstitial is asked for two seconds on, and the stand-in has none loaded. */
+    static void assertInterstitialAskedForTwoSecondsLater() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -194,18 +197,15 @@ public class PhraseScreensTest {
     }
 
     @Test
+    public void unpaidUserSeesBannersAndIsOfferedTheInterstitialAfterTheSecondPhrase() {
+        openWithBannersAndTapTwoPhrases(View.VISIBLE);
+        assertInterstitialAskedForTwoSecondsLater();
+    }
+
+    @Test
     public void paidUserSeesNoAds() {
         PurchaseInformation.isUpgradedToProVersion = true;
-        CommonPhrasesActivity phrases = openFromMenu(R.id.CommonPhrasesButton, CommonPhrasesActivity.class);
-        assertEquals(View.GONE, phrases.findViewById(R.id.adView2).getVisibility());
-        assertEquals(View.GONE, openFromMenu(R.id.IdiomaticLanguageButton, IdiomaticLanguageActivity.class)
-                .findViewById(R.id.adView9).getVisibility());
-        assertEquals(View.GONE, openFromMenu(R.id.FavouritesButton, FavouritesListActivity.class)
-                .findViewById(R.id.adView2).getVisibility());
-
-        ExpandableListView list = phrases.findViewById(R.id.CommonPhrasesExpandableListView);
-        tap(list, childPosition(list, 0, 0));
-        tap(list, childPosition(list, 0, 1));
+        openWithBannersAndTapTwoPhrases(View.GONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
     }
