@@ -13,10 +13,7 @@ packages=()
 for scope in main test; do
   for aar in "$target/aar/$scope"/*.aar; do
     [ -e "$aar" ] || continue
-    name=$(basename "$aar" .aar)
-    # An AAR of the main scope is also in the test folder; it is taken once, as main.
-    [ -d "$target/aar/unpacked/$name" ] && continue
-    dir="$target/aar/unpacked/$name"
+    dir="$target/aar/unpacked/$(basename "$aar" .aar)"
     unzip -q -o "$aar" -d "$dir"
     if [ "$scope" = main ]; then classes="$target/classes"; else classes="$target/test-classes"; fi
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
