@@ -934,7 +934,7 @@ public class QuizQuestions {
         initialList.add(new QuizQuestions("Certainty", "He has been the CEO for 20 years. He _____ have a nice house. (95% sure)", "must", "could", "might", "", "must"));
         initialList.add(new QuizQuestions("Certainty", "I wonder where our guests are. They _____ lost. (50% sure)", "might have gotten", "may have be", "could have", "", "might have gotten"));
         initialList.add(new QuizQuestions("Certainty", "John never eats the pickles on his burgers. He _____ hate pickles. (95% sure)", "may", "must", "could", "", "must"));
-        initialList.add(new QuizQuestions("Certainty", "Henry always stays out late. He _____ really like partying. (50% sure)", "must", "might", "will", "", "must"));
+        initialList.add(new QuizQuestions("Certainty", "Henry always stays out late. He _____ really like partying. (50% sure)", "must", "might", "will", "", "might"));
         initialList.add(new QuizQuestions("Certainty", "You just ate a whole pizza. You _____ still be hungry! (100% sure)", "might", "must", "can't", "", "can't"));
         initialList.add(new QuizQuestions("Certainty", "Jenny never misses class, but I haven't seen her today. She _____ be sick. (95% sure)", "could", "must", "may", "", "must"));
         initialList.add(new QuizQuestions("Certainty", "You got paid last week. You _____ have no money left! (100% sure)", "can", "might", "can't", "", "can't"));

@@ -7,6 +7,7 @@ import static danie.pocketenglish.PhraseScreensTest.source;
 import static danie.pocketenglish.PhraseScreensTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -131,6 +132,18 @@ public class GrammarTest {
         assertEquals("1/2", text(lesson, R.id.ScoreTextView));
         assertTrue(text(lesson, R.id.QuestionTextView).startsWith("3. "));
         assertEquals(View.GONE, lesson.findViewById(R.id.GameFinishedTextView).getVisibility());
+    }
+
+    @Test
+    public void halfSureCertaintyQuestionsAreNotAnsweredWithMust() {
+        openLesson(11);
+        List<QuizQuestions> pool = new ArrayList<>(QuizQuestions.quizQuestions);
+        pool.addAll(QuizQuestions.initialList);
+        for (QuizQuestions question : pool) {
+            if (question.question.endsWith("(50% sure)")) {
+                assertNotEquals(question.question, "must", question.answer);
+            }
+        }
     }
 
     @Test
