@@ -143,9 +143,9 @@ public class CommonPhrasesActivity extends AppCompatActivity {
                     }
                     try {
                         MainActivity.soundClip.prepare();
+                        MainActivity.soundClip.start();
                     } catch (Exception e) {
                     }
-                    MainActivity.soundClip.start();
                 }
                 else if (explanation.getVisibility() == View.VISIBLE) {
                     explanation.setVisibility(View.GONE);

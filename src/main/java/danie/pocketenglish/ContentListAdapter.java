@@ -118,9 +118,9 @@ public class ContentListAdapter extends BaseAdapter {
                     }
                     try {
                         MainActivity.soundClip.prepare();
+                        MainActivity.soundClip.start();
                     }
                     catch (Exception e) { }
-                    MainActivity.soundClip.start();
                 }
             });
 

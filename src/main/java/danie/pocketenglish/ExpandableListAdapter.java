@@ -218,9 +218,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                 }
                 try{
                     MainActivity.soundClip.prepare();
+                    MainActivity.soundClip.start();
                 }
                 catch (Exception e) { }
-                MainActivity.soundClip.start();
             }
         });
 

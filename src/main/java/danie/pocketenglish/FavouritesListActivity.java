@@ -75,9 +75,9 @@ public class FavouritesListActivity extends AppCompatActivity {
                     }
                     try {
                         MainActivity.soundClip.prepare();
+                        MainActivity.soundClip.start();
                     } catch (Exception e) {
                     }
-                    MainActivity.soundClip.start();
                 }
                 else if (explanation.getVisibility() == View.VISIBLE) {
                     explanation.setVisibility(View.GONE);

@@ -93,11 +93,11 @@ public class IdiomaticLanguageActivity extends AppCompatActivity
                     try
                     {
                         MainActivity.soundClip.prepare();
+                        MainActivity.soundClip.start();
                     }
                     catch (Exception e)
                     {
                     }
-                    MainActivity.soundClip.start();
                 }
                 else
                 {
