@@ -323,11 +323,12 @@ public class GrammarLessonActivity extends AppCompatActivity
         else if(QuizQuestions.quizQuestions.get(0).category.equals("Certainty"))
             QuizQuestions.prepareCertaintyQuiz();
 
-        // reset the score to 0, Blank the game finished caption, re-enable the radio button options, display the first question to be answered
+        // reset the score to 0, Blank the game finished caption, hide the try again button, re-enable the radio button options, display the first question to be answered
         scoreTextView.setText(String.valueOf(score));
         // Score text returns to a bare "0", matching onCreate, until the first answer switches it
         // to the "x/y" form.
         gameFinishedTextView.setText("");
+        tryAgainButton.setVisibility(View.GONE);
         option1RadioButton.setEnabled(true);
         option2RadioButton.setEnabled(true);
         option3RadioButton.setEnabled(true);
