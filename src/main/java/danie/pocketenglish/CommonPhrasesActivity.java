@@ -210,4 +210,11 @@ public class CommonPhrasesActivity extends AppCompatActivity {
 
     }
 
+    //the mediaplayer object is released with the activity
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
+
 }

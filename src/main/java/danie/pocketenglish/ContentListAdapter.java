@@ -141,7 +141,7 @@ public class ContentListAdapter extends BaseAdapter {
                         if(MainActivity.favClip.isPlaying()) {
                             MainActivity.favClip.stop();
                         }
-                        MainActivity.favClip.reset();
+                        MainActivity.favClip.release();
                         // A new player is created for each toggle sound. MediaPlayer.create
                         // returns it already prepared, so start can follow directly.
                         MainActivity.favClip = MediaPlayer.create(context, R.raw.favourite1);
@@ -165,7 +165,7 @@ public class ContentListAdapter extends BaseAdapter {
                         if(MainActivity.favClip.isPlaying()) {
                             MainActivity.favClip.stop();
                         }
-                        MainActivity.favClip.reset();
+                        MainActivity.favClip.release();
                         MainActivity.favClip = MediaPlayer.create(context, R.raw.unfavourite1);
                         MainActivity.favClip.start();
                     }

@@ -114,7 +114,10 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         final String childEntry = child.entry;
         final String childExplanation = child.explanation;
 
-        //initialise mediaplayer object
+        //release the previous row's mediaplayer object and initialise a new one
+        if (sound != null) {
+            sound.release();
+        }
         sound = new MediaPlayer();
 
         //initially set the views
@@ -164,8 +167,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                     if(MainActivity.favClip.isPlaying()) {
                         MainActivity.favClip.stop();
                     }
-                    //reset previous clip
-                    MainActivity.favClip.reset();
+                    //release previous clip
+                    MainActivity.favClip.release();
                     //create new clip from actual sound clip (embedded in app)
                     MainActivity.favClip = MediaPlayer.create(_context, R.raw.favourite1);
                     //play a confirmation sound to say the item was favourited successfully
@@ -190,8 +193,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
                     if(MainActivity.favClip.isPlaying()) {
                         MainActivity.favClip.stop();
                     }
-                    //reset previous clip
-                    MainActivity.favClip.reset();
+                    //release previous clip
+                    MainActivity.favClip.release();
                     //create new clip from actual sound clip (embedded in app)
                     MainActivity.favClip = MediaPlayer.create(_context, R.raw.unfavourite1);
                     //play a confirmation sound to say the item was unfavourited successfully

@@ -87,4 +87,11 @@ public class FavouritesListActivity extends AppCompatActivity {
 
     }
 
+    //the mediaplayer object is released with the activity
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sound.release();
+    }
+
 }

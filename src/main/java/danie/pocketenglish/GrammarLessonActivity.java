@@ -200,12 +200,12 @@ public class GrammarLessonActivity extends AppCompatActivity
         if(optionSelected.equals(QuizQuestions.quizQuestions.get(questionIndex).answer))
         {
             // quizClip is shared through MainActivity. Stopping it first keeps the previous
-            // feedback sound from running on, and the player is then replaced by one created for
-            // this sound.
+            // feedback sound from running on, and the player is then released and replaced by one
+            // created for this sound.
             if(MainActivity.quizClip.isPlaying())
                 MainActivity.quizClip.stop();
 
-            MainActivity.quizClip.reset();
+            MainActivity.quizClip.release();
             MainActivity.quizClip = MediaPlayer.create(this, R.raw.correct);
             MainActivity.quizClip.start();
 
@@ -226,7 +226,7 @@ public class GrammarLessonActivity extends AppCompatActivity
             if(MainActivity.quizClip.isPlaying())
                 MainActivity.quizClip.stop();
 
-            MainActivity.quizClip.reset();
+            MainActivity.quizClip.release();
             MainActivity.quizClip = MediaPlayer.create(this, R.raw.incorrect);
             MainActivity.quizClip.start();
 

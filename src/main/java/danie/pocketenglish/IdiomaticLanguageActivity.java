@@ -109,4 +109,12 @@ public class IdiomaticLanguageActivity extends AppCompatActivity
             }
         });
     }
+
+    // the MediaPlayer is released with the activity
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        sound.release();
+    }
 }

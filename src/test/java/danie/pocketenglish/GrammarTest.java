@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -126,7 +127,9 @@ public class GrammarTest {
         assertEquals("1/1", text(lesson, R.id.ScoreTextView));
         assertEquals("2. " + QuizQuestions.quizQuestions.get(1).question, text(lesson, R.id.QuestionTextView));
 
+        MediaPlayer correctClip = MainActivity.quizClip;
         answer(lesson, false);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(correctClip).getState());
         assertEquals(R.drawable.wrong, drawn(lesson));
         assertEquals(rawClip(R.raw.incorrect), source(MainActivity.quizClip));
         assertEquals("1/2", text(lesson, R.id.ScoreTextView));

@@ -114,7 +114,10 @@ public class PhraseScreensTest {
         assertEquals(34, list.getExpandableListAdapter().getChildrenCount(0));
 
         assertTapToggles(list, childPosition(list, 0, 1), "/raw/greetings2");
+        MediaPlayer rowPlayer = screen.listAdapter.sound;
         assertTapToggles(list, childPosition(list, 9, 29), "/raw/health30");
+        // Rows drawn since then have let the earlier row's player go.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(rowPlayer).getState());
     }
 
     @Test
@@ -161,7 +164,9 @@ public class PhraseScreensTest {
         hello.findViewById(R.id.FavouriteImageView).performClick();
         IdiomaticLanguageActivity idioms = openFromMenu(R.id.IdiomaticLanguageButton, IdiomaticLanguageActivity.class);
         AbsListView idiomList = idioms.findViewById(R.id.IdiomaticLanguageListView);
+        MediaPlayer previousClip = MainActivity.favClip;
         row(idiomList, 0).findViewById(R.id.FavouriteImageView).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(previousClip).getState());
         assertEquals(R.drawable.iconstarfilled, star(row(idiomList, 0)));
 
         // Back at the menu, both favourites are still there, listed without stars.
