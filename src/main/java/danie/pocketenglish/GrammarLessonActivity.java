@@ -313,7 +313,7 @@ public class GrammarLessonActivity extends AppCompatActivity
         else if(QuizQuestions.quizQuestions.get(0).category.equals("Articles"))
             QuizQuestions.prepareArticlesQuiz();
         else if(QuizQuestions.quizQuestions.get(0).category.equals("Even Though"))
-            QuizQuestions.prepareEventThoughQuiz();
+            QuizQuestions.prepareEvenThoughQuiz();
         else if(QuizQuestions.quizQuestions.get(0).category.equals("Count Nouns"))
             QuizQuestions.prepareCountNounsQuiz();
         else if(QuizQuestions.quizQuestions.get(0).category.equals("Regret"))

@@ -123,11 +123,11 @@ public class GrammarNavigationActivity extends AppCompatActivity {
                         launchLessonActivity();
                         QuizQuestions.prepareArticlesQuiz();
                         break;
-                    // Row 8. The quiz method name is spelled as declared in QuizQuestions.
+                    // Row 8.
                     case 7:
                         getEvenThoughLesson();
                         launchLessonActivity();
-                        QuizQuestions.prepareEventThoughQuiz();
+                        QuizQuestions.prepareEvenThoughQuiz();
                         break;
                     // Row 9.
                     case 8:

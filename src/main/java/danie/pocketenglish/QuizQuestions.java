@@ -600,7 +600,7 @@ public class QuizQuestions {
      * "even though", "despite", "although", "in spite of" and "though", and the pair changes from
      * entry to entry. After the draw of 15, initialList holds 36.
      */
-    public static void prepareEventThoughQuiz(){
+    public static void prepareEvenThoughQuiz(){
 
         // Initial List
         initialList = new ArrayList<>();
