@@ -241,10 +241,10 @@ public class GrammarLessonActivity extends AppCompatActivity
         scoreTextView.setText(score + "/" + questionNumber);
 
         // the previously selected option will be unchecked, preparing the radio group for the next question
-        option1RadioButton.setChecked((false));
-        option2RadioButton.setChecked((false));
-        option3RadioButton.setChecked((false));
-        option4RadioButton.setChecked((false));
+        option1RadioButton.setChecked(false);
+        option2RadioButton.setChecked(false);
+        option3RadioButton.setChecked(false);
+        option4RadioButton.setChecked(false);
 
         // Incremented only after grading and the score text, because both read the current index
         // and number.
