@@ -142,11 +142,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         txtListChildExplanation.setVisibility(View.GONE);
 
 
-        //instantiate a ContentList object based on the childPos item clicked and check whether or not the given item is already favourited
-        ContentList currentItem = (ContentList)getChild(groupPosition, childPosition);
-
         //set the correct images for the favouritesbuttons - either filled or unfilled star
-        if(currentItem.isFavourite) {
+        if(child.isFavourite) {
             favourite.setImageResource(R.drawable.iconstarfilled);
         }
         else {
